@@ -1,0 +1,62 @@
+package velvoto.creatures.render;
+
+import velvoto.creatures.EntityIronGolemDoll;
+
+import net.minecraft.client.model.ModelIronGolem;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderIronGolemDoll extends RenderLiving
+{
+	private static final ResourceLocation texture = new ResourceLocation("velvoto:textures/model/iron_golem.png");
+
+	private Object rightArm;
+
+	@ SuppressWarnings("rawtypes")
+	public RenderIronGolemDoll(ModelIronGolem par1ModelBase, float par2)
+	{
+		super(new ModelIronGolem(), 0.5F);
+	}
+
+	public void renderdoll(EntityIronGolemDoll entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	{
+		this.renderdoll((EntityIronGolemDoll)par1EntityLiving, par2, par4, par6, par8, par9);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		this.renderdoll((EntityIronGolemDoll)entity, x, y, z, yaw, partialTicks);
+	}
+
+	/**
+	 * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
+	 */
+
+	protected ResourceLocation func_110775_a(Entity par1Entity)
+	{
+		return texture;
+	}
+	
+	/**
+	  * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
+	  * entityLiving, partialTickTime
+	  */
+	     protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+	     {
+	 		this.scaleSpider((EntityIronGolemDoll)par1EntityLivingBase, par2);
+	     }
+
+		protected void scaleSpider(EntityIronGolemDoll par1EntityIronGolemDoll, float par2) {
+			GL11.glScalef(0.5F, 0.5F, 0.5F);
+		}
+}
