@@ -1,0 +1,6 @@
+// Stand-in of FML for Minecraft 1.7.10, not FML itself: the first loading event.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10's ModelIronGolem, not the engine: a model with no shapes.
+package net.minecraft.client.model;
+
+public class ModelIronGolem extends ModelBase
+{
+}

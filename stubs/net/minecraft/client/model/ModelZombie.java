@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10's ModelZombie, not the engine: a model with no shapes.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.7.10's EntityAIRestrictOpenDoor, not the engine: the engine's own task, which never runs here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIRestrictOpenDoor extends EntityAIBase
+{
+	public EntityAIRestrictOpenDoor(EntityLiving entity)
+	{
+	}
+}
