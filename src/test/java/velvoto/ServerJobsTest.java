@@ -62,7 +62,7 @@ public class ServerJobsTest
 	}
 
 	/** The doll that the item spawns into a new server world. */
-	static EntityLivingBase spawn(Item item)
+	public static EntityLivingBase spawn(Item item)
 	{
 		return (EntityLivingBase)use(item, new World(), new ItemStack(item), false).get(0);
 	}

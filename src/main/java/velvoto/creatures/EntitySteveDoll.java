@@ -148,11 +148,11 @@ public class EntitySteveDoll extends EntityCreature
     {
     	boolean flag = super.func_70652_k(entity);
     	if (entity instanceof EntityLivingBase) {
-    		func_70031_b(false);
     		entity.func_70097_a(DamageSource.func_76358_a(this),  1 + field_70146_Z.nextInt(2));
     		if (this.func_70051_ag()) {
     			entity.func_70097_a(DamageSource.func_76358_a(this), 2 + field_70146_Z.nextInt(4));
     		}
+    		func_70031_b(false);
     		ItemStack itemstack = this.func_70694_bm();
     		if (itemstack != null)
     		{
@@ -165,6 +165,11 @@ public class EntitySteveDoll extends EntityCreature
     public void func_70636_d()
     {
         super.func_70636_d();
+    }
+    public void func_70108_f(Entity collider)
+    {
+        super.func_70108_f(collider);
+        onCollisionWithEntity(collider);
     }
     private void onCollisionWithEntity(Entity collider)
     {
