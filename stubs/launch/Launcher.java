@@ -37,7 +37,12 @@ public class Launcher
 	 */
 	public static void main(String[] args) throws Exception
 	{
-		Side side = Side.valueOf(args.length == 1 ? args[0].toUpperCase() : "");
+		if (args.length != 1 || !args[0].matches("server|client"))
+		{
+			throw new IllegalArgumentException("usage: server | client");
+		}
+
+		Side side = Side.valueOf(args[0].toUpperCase());
 		load(side);
 		Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
 

@@ -126,7 +126,7 @@ public class DollsTest
 	}
 
 	@Test
-	public void job7ZombieDollHoldsAShovelAndBurnsWhatItHits()
+	public void job7ZombieDollHoldsAShovelBurnsWhatItHitsAndClearsAnEmptiedSlot()
 	{
 		EntityZombieDoll doll = (EntityZombieDoll)ServerJobsTest.spawn(velvoto_2.zombieDoll);
 		assertSame(Items.field_151038_n, doll.func_70694_bm().func_77973_b());
@@ -138,6 +138,13 @@ public class DollsTest
 		doll.func_70015_d(5);
 		doll.func_70652_k(target);
 		assertTrue(target.func_70027_ad());
+		EntityPlayer player = new EntityPlayer(doll.field_70170_p);
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151015_O));
+		doll.func_70085_c(player);
+		assertNotNull(player.func_71045_bC());
+		player.func_71045_bC().field_77994_a = 0;
+		doll.func_70085_c(player);
+		assertNull(player.func_71045_bC());
 	}
 
 	/** Ticks the creeper doll's world until something explodes, at most the given ticks; returns the ticks taken, or -1. */
