@@ -13,11 +13,11 @@ import velvoto.api.ClientProxy;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-/** Job 2: the mod as the launcher loads and starts it on a client. */
+/** The mod as the launcher loads and starts it on a client. */
 public class ClientLoadTest
 {
 	@Test
-	public void job2LoadsOnAClientWithEveryIconTextureAndName() throws Exception
+	public void loadsOnAClientWithEveryIconTextureAndName() throws Exception
 	{
 		Launcher.load(Side.CLIENT);
 		assertSame(ClientProxy.class, velvoto_2.Proxy.getClass());

@@ -7,7 +7,7 @@ import launch.Launcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import velvoto.ServerJobsTest;
+import velvoto.ServerTest;
 import velvoto.velvoto_2;
 
 import cpw.mods.fml.relauncher.Side;
@@ -28,7 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** Jobs 6 to 10: each doll spawned by its item on a server, as the launcher loads the mod. */
+/** Each doll spawned by its item on a server, as the launcher loads the mod. */
 public class DollsTest
 {
 	@BeforeClass
@@ -69,9 +69,9 @@ public class DollsTest
 	}
 
 	@Test
-	public void job6SteveDollHitsHoldsWearsEatsAndRides()
+	public void steveDollHitsHoldsWearsEatsAndRides()
 	{
-		EntitySteveDoll doll = (EntitySteveDoll)ServerJobsTest.spawn(velvoto_2.steveDoll);
+		EntitySteveDoll doll = (EntitySteveDoll)ServerTest.spawn(velvoto_2.steveDoll);
 
 		for (int i = 0; i < 20; ++i)
 		{
@@ -126,9 +126,9 @@ public class DollsTest
 	}
 
 	@Test
-	public void job7ZombieDollHoldsAShovelBurnsWhatItHitsAndClearsAnEmptiedSlot()
+	public void zombieDollHoldsAShovelBurnsWhatItHitsAndClearsAnEmptiedSlot()
 	{
-		EntityZombieDoll doll = (EntityZombieDoll)ServerJobsTest.spawn(velvoto_2.zombieDoll);
+		EntityZombieDoll doll = (EntityZombieDoll)ServerTest.spawn(velvoto_2.zombieDoll);
 		assertSame(Items.field_151038_n, doll.func_70694_bm().func_77973_b());
 		EntityZombie target = target(doll, 1.0D);
 		doll.func_70652_k(target);
@@ -165,7 +165,7 @@ public class DollsTest
 
 	static EntityCreeperDoll creeper()
 	{
-		return (EntityCreeperDoll)ServerJobsTest.spawn(velvoto_2.creeperDoll);
+		return (EntityCreeperDoll)ServerTest.spawn(velvoto_2.creeperDoll);
 	}
 
 	static Explosion lightAndExplode(EntityCreeperDoll doll)
@@ -179,7 +179,7 @@ public class DollsTest
 	}
 
 	@Test
-	public void job8CreeperDollSwellsAndExplodes()
+	public void creeperDollSwellsAndExplodes()
 	{
 		EntityCreeperDoll doll = creeper();
 		Explosion explosion = lightAndExplode(doll);
@@ -195,7 +195,7 @@ public class DollsTest
 	}
 
 	@Test
-	public void job8CreeperDollFuseWindsBackWhenTheTargetLeaves()
+	public void creeperDollFuseWindsBackWhenTheTargetLeaves()
 	{
 		EntityCreeperDoll doll = creeper();
 		EntityZombie target = target(doll, 2.0D);
@@ -212,7 +212,7 @@ public class DollsTest
 	}
 
 	@Test
-	public void job8CreeperDollExplodesOnAHitAndAfterAFall()
+	public void creeperDollExplodesOnAHitAndAfterAFall()
 	{
 		EntityCreeperDoll doll = creeper();
 		doll.func_70652_k(target(doll, 1.0D));
@@ -232,7 +232,7 @@ public class DollsTest
 	}
 
 	@Test
-	public void job8CreeperDollKeepsItsStateInNBT()
+	public void creeperDollKeepsItsStateInNBT()
 	{
 		NBTTagCompound tag = new NBTTagCompound();
 		tag.func_74757_a("powered", true);
@@ -249,9 +249,9 @@ public class DollsTest
 	}
 
 	@Test
-	public void job9IronGolemDollLiftsWhatItHits()
+	public void ironGolemDollLiftsWhatItHits()
 	{
-		EntityLivingBase doll = ServerJobsTest.spawn(velvoto_2.irongolemDoll);
+		EntityLivingBase doll = ServerTest.spawn(velvoto_2.irongolemDoll);
 
 		for (int i = 0; i < 20; ++i)
 		{
@@ -265,9 +265,9 @@ public class DollsTest
 	}
 
 	@Test
-	public void job10SquidmanDollHealsWhileWet()
+	public void squidmanDollHealsWhileWet()
 	{
-		EntityLivingBase doll = ServerJobsTest.spawn(velvoto_2.squidDoll);
+		EntityLivingBase doll = ServerTest.spawn(velvoto_2.squidDoll);
 		doll.func_70097_a(DamageSource.func_76358_a(doll), 0.75F);
 		doll.field_70170_p.tick();
 		assertEquals(0.25F, doll.func_110143_aJ(), 1.0E-6F);

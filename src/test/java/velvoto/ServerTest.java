@@ -37,8 +37,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Jobs 1, 3, 4 and 5 of the mod as the launcher loads it on a server. */
-public class ServerJobsTest
+/** The mod as the launcher loads it on a server. */
+public class ServerTest
 {
 	@BeforeClass
 	public static void load() throws Exception
@@ -68,7 +68,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job1LoadsOnAServer()
+	public void loadsOnAServer()
 	{
 		assertSame(CommonProxy.class, velvoto_2.Proxy.getClass());
 		assertEquals("claydollsmain", velvoto_2.claydollsmain.getTabLabel());
@@ -106,7 +106,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job3CraftsEachDollAndNothingFromAWrongGrid()
+	public void craftsEachDollAndNothingFromAWrongGrid()
 	{
 		Item c = Items.field_151119_aD, d = Item.func_150898_a(Blocks.field_150325_L);
 		Item[] signature = { Items.field_151015_O, Items.field_151078_bh, Items.field_151016_H, Item.func_150898_a(Blocks.field_150339_S), Items.field_151014_N, Items.field_151074_bl };
@@ -124,7 +124,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job4UsingADollSpawnsItOnceOnAServer()
+	public void usingADollSpawnsItOnceOnAServer()
 	{
 		Class[] dolls = { EntitySteveDoll.class, EntityZombieDoll.class, EntityCreeperDoll.class, EntityIronGolemDoll.class, EntitySquidmanDoll.class, EntitypigmanDoll.class };
 
@@ -166,7 +166,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job5ADeadDollGivesItsDollBack()
+	public void aDeadDollGivesItsDollBack()
 	{
 		for (Item item : new Item[] { velvoto_2.steveDoll, velvoto_2.zombieDoll, velvoto_2.creeperDoll, velvoto_2.squidDoll, velvoto_2.pigmanDoll })
 		{
