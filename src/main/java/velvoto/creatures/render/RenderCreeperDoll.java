@@ -53,10 +53,10 @@ public class RenderCreeperDoll extends RenderLiving
 	  */
 	     protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
 	     {
-	 		this.scaleSpider((EntityCreeperDoll)par1EntityLivingBase, par2);
+	 		this.scaleDoll((EntityCreeperDoll)par1EntityLivingBase, par2);
 	     }
 
-		protected void scaleSpider(EntityCreeperDoll par1EntityCreeperDoll, float par2) {
+		protected void scaleDoll(EntityCreeperDoll par1EntityCreeperDoll, float par2) {
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 		}
 }

@@ -53,10 +53,10 @@ public class RenderIronGolemDoll extends RenderLiving
 	  */
 	     protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
 	     {
-	 		this.scaleSpider((EntityIronGolemDoll)par1EntityLivingBase, par2);
+	 		this.scaleDoll((EntityIronGolemDoll)par1EntityLivingBase, par2);
 	     }
 
-		protected void scaleSpider(EntityIronGolemDoll par1EntityIronGolemDoll, float par2) {
+		protected void scaleDoll(EntityIronGolemDoll par1EntityIronGolemDoll, float par2) {
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 		}
 }

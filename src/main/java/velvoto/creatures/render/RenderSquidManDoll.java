@@ -53,10 +53,10 @@ public class RenderSquidManDoll extends RenderLiving
 	  */
 	     protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
 	     {
-	 		this.scaleSpider((EntitySquidmanDoll)par1EntityLivingBase, par2);
+	 		this.scaleDoll((EntitySquidmanDoll)par1EntityLivingBase, par2);
 	     }
 
-		protected void scaleSpider(EntitySquidmanDoll par1EntitySquidmanDoll, float par2) {
+		protected void scaleDoll(EntitySquidmanDoll par1EntitySquidmanDoll, float par2) {
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 		}
 }

@@ -53,10 +53,10 @@ public class RenderSteveDoll extends RenderBiped
 	  */
 	     protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
 	     {
-	 		this.scaleSpider((EntitySteveDoll)par1EntityLivingBase, par2);
+	 		this.scaleDoll((EntitySteveDoll)par1EntityLivingBase, par2);
 	     }
 
-		protected void scaleSpider(EntitySteveDoll par1EntitySteveDoll, float par2) {
+		protected void scaleDoll(EntitySteveDoll par1EntitySteveDoll, float par2) {
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 		}
 }

@@ -70,10 +70,10 @@ public class RenderZombieDoll extends RenderBiped
 	  */
 	     protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
 	     {
-	 		this.scaleSpider((EntityZombieDoll)par1EntityLivingBase, par2);
+	 		this.scaleDoll((EntityZombieDoll)par1EntityLivingBase, par2);
 	     }
 
-		protected void scaleSpider(EntityZombieDoll par1EntityZombieDoll, float par2) {
+		protected void scaleDoll(EntityZombieDoll par1EntityZombieDoll, float par2) {
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 		}
 }

@@ -47,9 +47,9 @@ public class RenderpigmanDoll extends RenderBiped
 	/**
 	  * Renders the doll's equipped items through the parent renderer.
 	  */
-	   protected void renderEquippedItems(EntitypigmanDoll par1EntityPigBot, float par2)
+	   protected void renderEquippedItems(EntitypigmanDoll par1EntitypigmanDoll, float par2)
 	   {
-	       super.func_77029_c(par1EntityPigBot, par2);
+	       super.func_77029_c(par1EntitypigmanDoll, par2);
 	   }
 
 		/**
@@ -75,10 +75,10 @@ public class RenderpigmanDoll extends RenderBiped
 	  */
 	     protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
 	     {
-	 		this.scaleSpider((EntitypigmanDoll)par1EntityLivingBase, par2);
+	 		this.scaleDoll((EntitypigmanDoll)par1EntityLivingBase, par2);
 	     }
 
-		protected void scaleSpider(EntitypigmanDoll par1EntityLiving, float par2) {
+		protected void scaleDoll(EntitypigmanDoll par1EntitypigmanDoll, float par2) {
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 		}
 }
