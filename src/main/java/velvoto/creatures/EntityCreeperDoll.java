@@ -82,10 +82,10 @@ public class EntityCreeperDoll extends EntityMob
      * Called when the entity falls; a fall advances the fuse.
      */
 	@Override
-	protected void func_70069_a(float damage)
+	protected void func_70069_a(float fallDistance)
 	{
-		super.func_70069_a(damage);
-		this.timeSinceIgnited = (int)(this.timeSinceIgnited + damage * 1.5F);
+		super.func_70069_a(fallDistance);
+		this.timeSinceIgnited = (int)(this.timeSinceIgnited + fallDistance * 1.5F);
 
 		if (this.timeSinceIgnited > this.fuseTime - 5)
 		{
@@ -96,9 +96,9 @@ public class EntityCreeperDoll extends EntityMob
 	/**
 	 * Air supply never decreases.
 	 */
-	protected int func_70682_h(int damage)
+	protected int func_70682_h(int air)
 	{
-		return damage;
+		return air;
 	}
 
 	protected Item func_146068_u()
@@ -183,14 +183,14 @@ public class EntityCreeperDoll extends EntityMob
 				this.setCreeperState(1);
 			}
 
-			int i = this.getCreeperState();
+			int state = this.getCreeperState();
 
-			if (i > 0 && this.timeSinceIgnited == 0)
+			if (state > 0 && this.timeSinceIgnited == 0)
 			{
 				this.func_85030_a("creeper.primed", 1.0F, 0.5F);
 			}
 
-			this.timeSinceIgnited += i;
+			this.timeSinceIgnited += state;
 
 			if (this.timeSinceIgnited < 0)
 			{
@@ -214,15 +214,15 @@ public class EntityCreeperDoll extends EntityMob
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
-			boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
             if (this.getPowered())
             {
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.ExplosionRadius * 2, flag);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.ExplosionRadius * 2, mobGriefing);
             }
             else
             {
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.ExplosionRadius, flag);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.ExplosionRadius, mobGriefing);
             }
 
 			this.func_70106_y();

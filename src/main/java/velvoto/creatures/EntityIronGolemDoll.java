@@ -32,9 +32,9 @@ public class EntityIronGolemDoll extends EntityIronGolem
 	}
 
 	@Override
-	public void func_70624_b(EntityLivingBase EntityLiving)
+	public void func_70624_b(EntityLivingBase target)
 	{
-		super.func_70624_b(EntityLiving);
+		super.func_70624_b(target);
 	}
 
 	@Override

@@ -46,16 +46,16 @@ public class EntitySquidmanDoll extends EntityWaterMob
 	 * Sets the attack target and starts sprinting.
 	 */
 	@Override
-	public void func_70624_b(EntityLivingBase p_70624_1_)
+	public void func_70624_b(EntityLivingBase target)
 	{
-		super.func_70624_b(p_70624_1_);
+		super.func_70624_b(target);
 		func_70031_b(true);
 	}
 
     @Override
-	protected int func_70682_h(int p_70682_1_)
+	protected int func_70682_h(int air)
     {
-        return p_70682_1_;
+        return air;
     }
 
     @Override

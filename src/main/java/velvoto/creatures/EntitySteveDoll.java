@@ -146,7 +146,7 @@ public class EntitySteveDoll extends EntityCreature
     }
     public boolean func_70652_k(Entity entity)
     {
-    	boolean flag = super.func_70652_k(entity);
+    	boolean success = super.func_70652_k(entity);
     	if (entity instanceof EntityLivingBase) {
     		entity.func_70097_a(DamageSource.func_76358_a(this),  1 + field_70146_Z.nextInt(2));
     		if (this.func_70051_ag()) {
@@ -158,9 +158,9 @@ public class EntitySteveDoll extends EntityCreature
     		{
     			entity.func_70097_a(DamageSource.func_76358_a(this), 3 + field_70146_Z.nextInt(8));
     		}
-    		flag = true;
+    		success = true;
     	}
-    	return flag;
+    	return success;
     }
     public void func_70636_d()
     {

@@ -128,16 +128,16 @@ public class EntityZombieDoll extends EntityMob
 
     public boolean func_70652_k(Entity entity)
     {
-    	boolean flag = super.func_70652_k(entity);
+    	boolean success = super.func_70652_k(entity);
     	if (entity instanceof EntityLivingBase) {
     		func_70031_b(false);
     		if (this.func_70027_ad())
     		{
     			entity.func_70015_d(10);
     		}
-    		flag = true;
+    		success = true;
     	}
-    	return flag;
+    	return success;
     }
 
     public void func_70636_d()
