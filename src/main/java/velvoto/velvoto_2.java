@@ -92,11 +92,11 @@ public class velvoto_2
 		GameRegistry.addShapedRecipe(new ItemStack(squidDoll), new Object[] { "WCW", "CDC", "WCW", 'C', Items.field_151119_aD, 'D',Blocks.field_150325_L, 'W', Items.field_151014_N});
 		
 		//entities
-		EntityHandler.registerMonsters(velvoto.creatures.EntitySteveDoll.class, "SteveDoll");
-		EntityHandler.registerMonsters(velvoto.creatures.EntityZombieDoll.class, "ZombieDoll");
-		EntityHandler.registerMonsters(velvoto.creatures.EntityCreeperDoll.class, "CreeperDoll");
-		EntityHandler.registerMonsters(velvoto.creatures.EntityIronGolemDoll.class, "IronGolemDoll");
-		EntityHandler.registerMonsters(velvoto.creatures.EntitySquidmanDoll.class, "SquidmanDoll");
-		EntityHandler.registerMonsters(velvoto.creatures.EntitypigmanDoll.class, "pigmanDoll");
+		EntityHandler.registerMonsters(EntitySteveDoll.class, "SteveDoll");
+		EntityHandler.registerMonsters(EntityZombieDoll.class, "ZombieDoll");
+		EntityHandler.registerMonsters(EntityCreeperDoll.class, "CreeperDoll");
+		EntityHandler.registerMonsters(EntityIronGolemDoll.class, "IronGolemDoll");
+		EntityHandler.registerMonsters(EntitySquidmanDoll.class, "SquidmanDoll");
+		EntityHandler.registerMonsters(EntitypigmanDoll.class, "pigmanDoll");
 	}
 }

@@ -120,9 +120,9 @@ public class EntityCreeperDoll extends EntityMob
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte) -1));
-		this.field_70180_af.func_75682_a(17, Byte.valueOf((byte)0));
-		this.field_70180_af.func_75682_a(18, Byte.valueOf((byte)0));
+		this.field_70180_af.func_75682_a(16, (byte)-1);
+		this.field_70180_af.func_75682_a(17, (byte)0);
+		this.field_70180_af.func_75682_a(18, (byte)0);
 	}
 
     /**
@@ -236,7 +236,7 @@ public class EntityCreeperDoll extends EntityMob
 
 	public void func_146079_cb()
 	{
-		this.field_70180_af.func_75692_b(18, Byte.valueOf((byte)1));
+		this.field_70180_af.func_75692_b(18, (byte)1);
 	}
 
     /**

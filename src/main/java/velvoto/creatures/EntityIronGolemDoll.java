@@ -104,7 +104,7 @@ public class EntityIronGolemDoll extends EntityIronGolem
 
         for (int k = 0; k < j; ++k)
         {
-            this.func_145778_a(net.minecraft.item.Item.func_150898_a(Blocks.field_150328_O), 1, 0.0F);
+            this.func_145778_a(Item.func_150898_a(Blocks.field_150328_O), 1, 0.0F);
         }
     }
     

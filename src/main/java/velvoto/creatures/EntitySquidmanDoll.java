@@ -77,7 +77,7 @@ public class EntitySquidmanDoll extends EntityWaterMob
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		this.field_70180_af.func_75682_a(16, new Byte((byte)0));
+		this.field_70180_af.func_75682_a(16, (byte)0);
 	}
 
 	protected String func_70639_aQ()

@@ -73,7 +73,7 @@ public class EntitySteveDoll extends EntityCreature
 	    field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
 	    field_70714_bg.func_75776_a(3, new EntityAIRestrictOpenDoor(this));
 	    field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 0.6D));
-	    field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.90000000000000002D, 32F));
+	    field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9D, 32F));
         field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 	    field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, true));
         field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityZombieDoll.class, 0, true));
@@ -126,7 +126,7 @@ public class EntitySteveDoll extends EntityCreature
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_75682_a(16, new Byte((byte)0));
+        this.field_70180_af.func_75682_a(16, (byte)0);
     }
     protected String func_70639_aQ()
     {
@@ -183,44 +183,41 @@ public class EntitySteveDoll extends EntityCreature
     {
     	ItemStack itemstack = player.field_71071_by.func_70448_g();
     	if (itemstack != null && itemstack.func_77973_b() instanceof ItemSword) {
-    		ItemSword itemsword = (ItemSword)itemstack.func_77973_b();
     		if (!player.field_71075_bZ.field_75098_d)
     		{
     			itemstack.field_77994_a--;
     		}
-    		func_70062_b(0, new ItemStack(itemsword));
+    		func_70062_b(0, new ItemStack(itemstack.func_77973_b()));
 
     		if (itemstack.field_77994_a <= 0)
     		{
-    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
     		}
     	}
     	if (itemstack != null && itemstack.func_77973_b() instanceof ItemPickaxe) {
-    		ItemPickaxe itempick = (ItemPickaxe)itemstack.func_77973_b();
     		if (!player.field_71075_bZ.field_75098_d)
     		{
     			itemstack.field_77994_a--;
     		}
-    		func_70062_b(0, new ItemStack(itempick));
+    		func_70062_b(0, new ItemStack(itemstack.func_77973_b()));
 
     		if (itemstack.field_77994_a <= 0)
     		{
-    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
     		}
     	}
     	if (itemstack != null && itemstack.func_77973_b() instanceof ItemArmor) {
-    		ItemArmor itemarm = (ItemArmor)itemstack.func_77973_b();
     		if (!player.field_71075_bZ.field_75098_d)
     		{
     			itemstack.field_77994_a--;
     		}
-    		func_70062_b(1, new ItemStack(itemarm));
-    		func_70062_b(2, new ItemStack(itemarm));
-    		func_70062_b(3, new ItemStack(itemarm));
-    		func_70062_b(4, new ItemStack(itemarm));
+    		func_70062_b(1, new ItemStack(itemstack.func_77973_b()));
+    		func_70062_b(2, new ItemStack(itemstack.func_77973_b()));
+    		func_70062_b(3, new ItemStack(itemstack.func_77973_b()));
+    		func_70062_b(4, new ItemStack(itemstack.func_77973_b()));
     		if (itemstack.field_77994_a <= 0)
     		{
-    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
     		}
     	}
     	if (itemstack != null && itemstack.func_77973_b() == Items.field_151153_ao && itemstack.func_77960_j() == 0)
@@ -235,7 +232,7 @@ public class EntitySteveDoll extends EntityCreature
 
     		if (itemstack.field_77994_a <= 0)
     		{
-    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+    			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
     		}
     	}
     	return true;

@@ -48,7 +48,7 @@ public class EntityZombieDoll extends EntityMob
 		field_70714_bg.func_75776_a(9, new EntityOpenDoor2(this, true));
 	    field_70714_bg.func_75776_a(3, new EntityAIRestrictOpenDoor(this));
 	    field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 0.6D));
-	    field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.90000000000000002D, 32F));
+	    field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this, 0.9D, 32F));
 	    field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
 		field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntitySteveDoll.class, 0, true));
@@ -84,7 +84,7 @@ public class EntityZombieDoll extends EntityMob
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_75682_a(16, new Byte((byte)0));
+        this.field_70180_af.func_75682_a(16, (byte)0);
     }
 
 
@@ -149,7 +149,7 @@ public class EntityZombieDoll extends EntityMob
     	ItemStack itemstack = player.func_71045_bC();
     	if (itemstack != null && itemstack.field_77994_a <= 0)
     	{
-    		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+    		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
     	}
     	return true;
     }
